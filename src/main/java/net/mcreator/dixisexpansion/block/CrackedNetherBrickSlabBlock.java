@@ -1,0 +1,10 @@
+package net.mcreator.dixisexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrackedNetherBrickSlabBlock extends SlabBlock {
+	public CrackedNetherBrickSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dixisexpansion.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrackedRedNetherBrickWallBlock extends WallBlock {
+	public CrackedRedNetherBrickWallBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 6f));
+	}
+}

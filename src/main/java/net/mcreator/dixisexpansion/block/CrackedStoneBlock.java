@@ -1,0 +1,10 @@
+package net.mcreator.dixisexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrackedStoneBlock extends Block {
+	public CrackedStoneBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dixisexpansion.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrimsonMossyRedNetherBrickFenceBlock extends FenceBlock {
+	public CrimsonMossyRedNetherBrickFenceBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 6f));
+	}
+}

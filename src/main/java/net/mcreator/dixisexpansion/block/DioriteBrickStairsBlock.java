@@ -1,0 +1,11 @@
+package net.mcreator.dixisexpansion.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DioriteBrickStairsBlock extends StairBlock {
+	public DioriteBrickStairsBlock() {
+		super(Blocks.STONE_BRICKS.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.5f, 6f));
+	}
+}

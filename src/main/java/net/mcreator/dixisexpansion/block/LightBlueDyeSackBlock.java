@@ -1,0 +1,10 @@
+package net.mcreator.dixisexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LightBlueDyeSackBlock extends Block {
+	public LightBlueDyeSackBlock() {
+		super(BlockBehaviour.Properties.of().strength(0.8f, 0.8f));
+	}
+}

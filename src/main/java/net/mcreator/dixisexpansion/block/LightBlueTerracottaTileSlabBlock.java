@@ -1,0 +1,10 @@
+package net.mcreator.dixisexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LightBlueTerracottaTileSlabBlock extends SlabBlock {
+	public LightBlueTerracottaTileSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.25f, 4.2f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dixisexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MossyMudbrickSlabBlock extends SlabBlock {
+	public MossyMudbrickSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 3f));
+	}
+}

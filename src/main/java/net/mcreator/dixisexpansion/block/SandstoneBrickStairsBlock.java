@@ -1,0 +1,11 @@
+package net.mcreator.dixisexpansion.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SandstoneBrickStairsBlock extends StairBlock {
+	public SandstoneBrickStairsBlock() {
+		super(Blocks.SANDSTONE.defaultBlockState(), BlockBehaviour.Properties.of().strength(0.8f, 0.8f));
+	}
+}

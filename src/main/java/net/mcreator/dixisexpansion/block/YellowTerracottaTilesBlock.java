@@ -1,0 +1,10 @@
+package net.mcreator.dixisexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YellowTerracottaTilesBlock extends Block {
+	public YellowTerracottaTilesBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.25f, 4.2f));
+	}
+}

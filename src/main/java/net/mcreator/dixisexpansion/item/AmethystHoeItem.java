@@ -1,0 +1,11 @@
+package net.mcreator.dixisexpansion.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class AmethystHoeItem extends HoeItem {
+	public AmethystHoeItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(HoeItem.createAttributes(Tiers.IRON, -2f, -1f)));
+	}
+}

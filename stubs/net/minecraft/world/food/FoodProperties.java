@@ -1,0 +1,23 @@
+package net.minecraft.world.food;
+
+/** Stand-in for Minecraft's food properties (not the game's code): nutrition and saturation. */
+public record FoodProperties(int nutrition, float saturation) {
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+
+		public FoodProperties.Builder nutrition(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public FoodProperties.Builder saturationModifier(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public FoodProperties build() {
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F);
+		}
+	}
+}
