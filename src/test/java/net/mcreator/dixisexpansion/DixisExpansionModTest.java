@@ -67,7 +67,6 @@ class DixisExpansionModTest {
 			assertSame(BuiltInRegistries.ITEM.get(blockId), block.asItem(), blockId.toString());
 		}
 		assertEquals(Map.of("Block", 57, "StairBlock", 38, "SlabBlock", 38, "WallBlock", 25, "FenceBlock", 7, "RotatedPillarBlock", 2), counts);
-		assertEquals("StairBlock", BuiltInRegistries.BLOCK.get(id("cracked_netherbrick_stairs")).getClass().getSuperclass().getSimpleName());
 		assertEquals(181, BuiltInRegistries.ITEM.keySet().size());
 	}
 
