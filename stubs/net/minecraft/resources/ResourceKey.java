@@ -21,14 +21,17 @@ public final class ResourceKey<T> {
 		this.location = location;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(List.of(registryKey.location, location), key -> new ResourceKey<>(key.get(0), key.get(1)));
+		return intern(registryKey.location, location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+		return intern(ROOT_REGISTRY_NAME, location);
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent(List.of(ROOT_REGISTRY_NAME, location), key -> new ResourceKey<>(key.get(0), key.get(1)));
+	private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(List.of(registryName, location), key -> new ResourceKey<>(registryName, location));
 	}
 
 	public ResourceLocation location() {

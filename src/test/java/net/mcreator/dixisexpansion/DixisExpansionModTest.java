@@ -59,9 +59,9 @@ class DixisExpansionModTest {
 			Block block = BuiltInRegistries.BLOCK.get(blockId);
 			String className = Arrays.stream(blockId.getPath().split("_")).map(word -> Character.toUpperCase(word.charAt(0)) + word.substring(1)).collect(Collectors.joining()) + "Block";
 			assertEquals(className, block.getClass().getSimpleName());
-			String suffix = className.replaceAll(".*(Stairs|Slab|Wall|Fence|Pillar)Block$|.*", "$1");
+			String expectedShape = shapes.entrySet().stream().filter(shape -> className.endsWith(shape.getKey() + "Block")).map(Map.Entry::getValue).findFirst().orElse("Block");
 			String shape = block.getClass().getSuperclass().getSimpleName();
-			assertEquals(shapes.getOrDefault(suffix, "Block"), shape, blockId.toString());
+			assertEquals(expectedShape, shape, blockId.toString());
 			counts.merge(shape, 1, Integer::sum);
 			assertInstanceOf(BlockItem.class, block.asItem());
 			assertSame(BuiltInRegistries.ITEM.get(blockId), block.asItem(), blockId.toString());
