@@ -400,7 +400,7 @@ public class DixisExpansionModBlocks {
 			PinkTerracottaTilesBlock::new);
 	/**
 	 * Terracotta tiles get only stairs and slabs, with no walls. That is two extra entries per
-	 * colour, and the uncoloured set at 401 follows the same pattern.
+	 * colour, and the uncoloured set follows the same pattern.
 	 */
 	public static final DeferredBlock<Block> BLACK_TERRACOTTA_TILE_STAIRS = REGISTRY.register(
 			"black_terracotta_tile_stairs", BlackTerracottaTileStairsBlock::new);
@@ -471,7 +471,7 @@ public class DixisExpansionModBlocks {
 	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_TILE_SLAB = REGISTRY.register(
 			"yellow_terracotta_tile_slab", YellowTerracottaTileSlabBlock::new);
 	/**
-	 * Each red nether brick family repeats the five-part nether pattern from 283: full block,
+	 * Each red nether brick family repeats the five-part nether brick pattern above: full block,
 	 * stairs, slab, wall and fence.
 	 */
 	public static final DeferredBlock<Block> CRIMSON_MOSSY_RED_NETHER_BRICKS = REGISTRY.register(
@@ -535,7 +535,7 @@ public class DixisExpansionModBlocks {
 	public static final DeferredBlock<Block> SANDSTONE_PILLAR = REGISTRY.register("sandstone_pillar",
 			SandstonePillarBlock::new);
 	/**
-	 * The dye sacks follow the same sixteen-colour order as the terracotta tiles at 313, one full
+	 * The dye sacks follow the same sixteen-colour order as the terracotta tiles above, one full
 	 * block per colour. Keeping that order makes a missing or repeated colour easy to spot.
 	 */
 	public static final DeferredBlock<Block> WHITE_DYE_SACK = REGISTRY.register("white_dye_sack",
